@@ -1,0 +1,24 @@
+package com.evlalio.kbsports.ui.view
+
+import android.os.Bundle
+import com.evlalio.kbsports.R
+import com.evlalio.kbsports.databinding.ActivityBrowsingHistoryBinding
+import com.evlalio.kbsports.ui.viewmodel.MineViewModel
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+
+class BrowsingHistoryActivity : BaseVmDbActivity<MineViewModel, ActivityBrowsingHistoryBinding>() {
+
+    override fun layoutId(): Int = R.layout.activity_browsing_history
+
+    override fun initView(savedInstanceState: Bundle?) {
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun showLoading(message: String) {
+    }
+
+    override fun dismissLoading() {
+    }
+}

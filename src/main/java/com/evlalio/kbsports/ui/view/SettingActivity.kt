@@ -1,0 +1,24 @@
+package com.evlalio.kbsports.ui.view
+
+import android.os.Bundle
+import com.evlalio.kbsports.R
+import com.evlalio.kbsports.databinding.ActivitySettingBinding
+import com.evlalio.kbsports.ui.viewmodel.MineViewModel
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+
+class SettingActivity : BaseVmDbActivity<MineViewModel, ActivitySettingBinding>() {
+
+    override fun layoutId(): Int = R.layout.activity_setting
+
+    override fun initView(savedInstanceState: Bundle?) {
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun showLoading(message: String) {
+    }
+
+    override fun dismissLoading() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.evlalio.kbsports.ui.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class MatchViewModel : BaseViewModel()
