@@ -35,6 +35,12 @@ fun waitFor(condition: () -> Boolean) {
     throw AssertionError("condition not met in time")
 }
 
+/** Runs the main looper for about half a second, for answers that change nothing on screen. */
+fun settle() = repeat(25) {
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(20)
+}
+
 /** The texts of the rows that the list shows, each row's texts joined by "|". */
 fun rows(list: RecyclerView): List<String> {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY))
