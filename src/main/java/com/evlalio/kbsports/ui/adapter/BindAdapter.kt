@@ -3,7 +3,9 @@ package com.evlalio.kbsports.ui.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.evlalio.kbsports.util.TextUtils
 
 /**
  * A list whose rows use the layout that layoutOf names for each item and are filled by bind.
@@ -15,9 +17,12 @@ class BindAdapter<T>(
 
     val data = ArrayList<T>()
 
-    /** Replaces the rows, or adds to them when append is true. */
-    fun setList(list: List<T>, append: Boolean) {
-        if (!append) data.clear()
+    /** True while the next page loads: its rows are then added to the list instead of replacing it. */
+    var loadingNext = false
+
+    fun setList(list: List<T>) {
+        if (!loadingNext) data.clear()
+        loadingNext = false
         data.addAll(list)
         notifyDataSetChanged()
     }
@@ -35,12 +40,18 @@ class BindAdapter<T>(
 }
 
 /**
- * Calls load whenever the list is at its end, after a scroll or after a layout.
+ * When the list is at its end, after a scroll or after a layout, loads the page that next links to,
+ * unless there is none or one is loading.
  */
-fun RecyclerView.onLoadMore(load: () -> Unit) {
+fun RecyclerView.onLoadMore(next: LiveData<String>, load: (String) -> Unit) {
     addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (!recyclerView.canScrollVertically(1)) load()
+            val adapter = recyclerView.adapter as BindAdapter<*>
+            val url = next.value
+            if (!recyclerView.canScrollVertically(1) && !adapter.loadingNext && !TextUtils.isEmpty(url)) {
+                adapter.loadingNext = true
+                load(url!!)
+            }
         }
     })
 }

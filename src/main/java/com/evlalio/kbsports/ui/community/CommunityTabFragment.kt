@@ -9,7 +9,6 @@ import com.evlalio.kbsports.ui.adapter.BindAdapter
 import com.evlalio.kbsports.ui.adapter.onLoadMore
 import com.evlalio.kbsports.ui.entity.CommunityEntity
 import com.evlalio.kbsports.ui.viewmodel.CommunityViewModel
-import com.evlalio.kbsports.util.TextUtils
 import com.evlalio.kbsports.util.Utils
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.state.ResultState
@@ -19,7 +18,6 @@ import me.hgj.jetpackmvvm.state.ResultState
  */
 class CommunityTabFragment : BaseVmDbFragment<CommunityViewModel, FragmentCommunityTabBinding>() {
     private var circleId: String? = null
-    private var loadingNext = false
 
     private val adapter = BindAdapter<CommunityEntity>({ R.layout.listitem_community }) { view, item ->
         view.findViewById<TextView>(R.id.tv_title).text = item.title
@@ -32,15 +30,9 @@ class CommunityTabFragment : BaseVmDbFragment<CommunityViewModel, FragmentCommun
         circleId = arguments?.getString(ARG_PARAM1)
         mDatabind.rvList.layoutManager = LinearLayoutManager(context)
         mDatabind.rvList.adapter = adapter
-        mDatabind.rvList.onLoadMore {
-            val next = mViewModel.listDataNext.value
-            if (!loadingNext && !TextUtils.isEmpty(next)) {
-                loadingNext = true
-                load(next)
-            }
-        }
+        mDatabind.rvList.onLoadMore(mViewModel.listDataNext) { load(it) }
         mDatabind.rgTab.setOnCheckedChangeListener { _, _ ->
-            loadingNext = false
+            adapter.loadingNext = false
             mViewModel.listDataNext.value = null
             load(null)
         }
@@ -65,10 +57,12 @@ class CommunityTabFragment : BaseVmDbFragment<CommunityViewModel, FragmentCommun
             Utils.setViewGone(mDatabind.rvList, success)
             Utils.setViewGone(mDatabind.tvError, !success)
             when (it) {
-                is ResultState.Success -> adapter.setList(it.data, loadingNext)
-                is ResultState.Error -> Utils.setViewText(mDatabind.tvError, it.error.errorMsg)
+                is ResultState.Success -> adapter.setList(it.data)
+                is ResultState.Error -> {
+                    adapter.loadingNext = false
+                    Utils.setViewText(mDatabind.tvError, it.error.errorMsg)
+                }
             }
-            loadingNext = false
         }
     }
 

@@ -11,7 +11,6 @@ import com.evlalio.kbsports.ui.adapter.BindAdapter
 import com.evlalio.kbsports.ui.adapter.onLoadMore
 import com.evlalio.kbsports.ui.entity.CommendContentEntity
 import com.evlalio.kbsports.ui.viewmodel.HomeBasketballViewModel
-import com.evlalio.kbsports.util.TextUtils
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.state.ResultState
 
@@ -21,7 +20,6 @@ import me.hgj.jetpackmvvm.state.ResultState
 class HomeBasketballFragment : BaseVmDbFragment<HomeBasketballViewModel, FragmentHomeBasketballBinding>() {
     private var tabId: String? = null
     private var type: String = ""
-    private var loadingNext = false
 
     private val adapter = BindAdapter<MultiItemEntity>({
         if (it.itemType == 5) R.layout.listitem_commend_content_2 else R.layout.listitem_commend_content
@@ -41,13 +39,7 @@ class HomeBasketballFragment : BaseVmDbFragment<HomeBasketballViewModel, Fragmen
         }
         mDatabind.rvList.layoutManager = LinearLayoutManager(context)
         mDatabind.rvList.adapter = adapter
-        mDatabind.rvList.onLoadMore {
-            val next = mViewModel.listDataNext.value
-            if (!loadingNext && !TextUtils.isEmpty(next)) {
-                loadingNext = true
-                mViewModel.getCommendData(next)
-            }
-        }
+        mDatabind.rvList.onLoadMore(mViewModel.listDataNext) { mViewModel.getCommendData(it) }
     }
 
     override fun lazyLoadData() {
@@ -57,8 +49,7 @@ class HomeBasketballFragment : BaseVmDbFragment<HomeBasketballViewModel, Fragmen
 
     override fun createObserver() {
         mViewModel.listData.observe(viewLifecycleOwner) {
-            if (it is ResultState.Success) adapter.setList(it.data, loadingNext)
-            loadingNext = false
+            if (it is ResultState.Success) adapter.setList(it.data)
         }
     }
 

@@ -57,7 +57,7 @@ class MatchSoccerFragment : BaseVmDbFragment<MatchSoccerViewModel, FragmentMatch
                 }
                 rows.add(match)
             }
-            adapter.setList(rows, false)
+            adapter.setList(rows)
         }
     }
 

@@ -37,7 +37,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
             when (it) {
                 is ResultState.Success -> {
                     mDatabind.entity = it.data
-                    adapter.setList(listOf(it.data), false)
+                    adapter.setList(listOf(it.data))
                 }
                 is ResultState.Error -> showToast("文章加载失败")
             }
