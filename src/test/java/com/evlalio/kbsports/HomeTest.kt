@@ -8,7 +8,9 @@ import com.evlalio.kbsports.ui.view.HomeBasketballFragment
 import com.evlalio.kbsports.ui.view.HomeFragment
 import com.evlalio.kbsports.ui.view.MainActivity
 import com.evlalio.kbsports.ui.view.NormalDetailActivity
+import com.evlalio.kbsports.util.GoldUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,8 +69,10 @@ class HomeTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NormalDetailActivity::class.java.name, started.component!!.className)
 
+        assertFalse(GoldUtil.getDayTask().readInfo!!)
         val detail = Robolectric.buildActivity(NormalDetailActivity::class.java, started).setup().get()
         waitFor { detail.mDatabind.entity != null }
+        assertTrue(GoldUtil.getDayTask().readInfo!!)
         assertEquals(detail.mDatabind.entity!!.writer, detail.mDatabind.tvToolbarTitle.text.toString())
         assertEquals(item.title, detail.mDatabind.entity!!.title)
         assertEquals(listOf(item.title), rows(detail.mDatabind.rvRecovery).map { it.substringBefore("|") })
@@ -86,5 +90,6 @@ class HomeTest {
         val detail = Robolectric.buildActivity(NormalDetailActivity::class.java, intent).setup().get()
         waitFor { ShadowToast.getTextOfLatestToast() == "文章加载失败" }
         assertEquals("", detail.mDatabind.tvToolbarTitle.text.toString())
+        assertFalse(GoldUtil.getDayTask().readInfo!!)
     }
 }

@@ -50,16 +50,16 @@ class MineTest {
     }
 
     /** The screen that the last click started, set up and shown. */
-    private fun <T : Activity> started(cls: Class<T>): T {
-        val intent = shadowOf(main).peekNextStartedActivity()
+    private fun <T : Activity> started(cls: Class<T>, from: Activity = main): T {
+        val intent = shadowOf(from).peekNextStartedActivity()
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     /** Hands the result of the screen that the last click started back to the mine page. */
-    private fun returnResult(screen: Activity) {
-        val request = shadowOf(main).nextStartedActivityForResult
-        shadowOf(main).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    private fun returnResult(screen: Activity, to: Activity = main) {
+        val request = shadowOf(to).nextStartedActivityForResult
+        shadowOf(to).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         waitFor { true }
     }
 
@@ -143,11 +143,53 @@ class MineTest {
     fun theOtherScreensOpenTheirLayouts() {
         for ((cls, text) in listOf(
             BrowsingHistoryActivity::class.java to "浏览记录", FollowActivity::class.java to "关注",
-            FeedbackActivity::class.java to "意见反馈", MyGoldActivity::class.java to "我的金币",
-            SignInActivity::class.java to "签到"
+            FeedbackActivity::class.java to "意见反馈", MyGoldActivity::class.java to "我的金币"
         )) {
             val screen = Robolectric.buildActivity(cls).setup().get()
             assertEquals(text, texts(screen.window.decorView).single())
         }
+    }
+
+    @Test
+    fun signingInOnceADayFromTheMinePageAndTheTaskScreen() {
+        openMine()
+        click(mine.mDatabind.tvUserName)
+        val login = started(LoginActivity::class.java)
+        login.mDatabind.etAccount.setText("zhangsan")
+        login.mDatabind.etPassword.setText("123456")
+        login.mDatabind.tvLogin.performClick()
+        returnResult(login)
+        assertEquals(listOf("6个任务待完成", "今日未签到", "20"), header().subList(2, 5))
+
+        click(mine.mDatabind.tvSignIn)
+        val signIn = started(SignInActivity::class.java)
+        assertEquals(listOf("签到", "今日未签到", "立即签到"), texts(signIn.window.decorView))
+        signIn.mDatabind.tvSignIn.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(signIn).resultCode)
+        assertTrue(signIn.isFinishing)
+        returnResult(signIn)
+        assertEquals(listOf("5个任务待完成", "今日已签到", "30"), header().subList(2, 5))
+
+        click(mine.mDatabind.tvSignIn)
+        val again = started(SignInActivity::class.java)
+        assertEquals("今日已签到", again.mDatabind.tvSignInDesc.text.toString())
+        assertFalse(again.mDatabind.tvSignIn.isEnabled)
+        shadowOf(main).nextStartedActivityForResult
+
+        // The next day, the task screen's 去关注 and 去签到 open their screens.
+        MMKV.defaultMMKV().putString("GOLD_TASK_DATE", "2000-01-01")
+        click(mine.mDatabind.tvTask)
+        val task = started(MyTaskActivity::class.java)
+        task.mDatabind.tvFollowName.performClick()
+        assertEquals(FollowActivity::class.java.name, shadowOf(task).nextStartedActivityForResult.intent.component!!.className)
+        task.mDatabind.tvDaySign.performClick()
+        val daySign = started(SignInActivity::class.java, task)
+        daySign.mDatabind.tvSignIn.performClick()
+        returnResult(daySign, task)
+        waitFor { !task.mDatabind.hasPendingBindings() }
+        assertEquals("已完成:false", "${task.mDatabind.tvDaySign.text}:${task.mDatabind.tvDaySign.isEnabled}")
+        task.finish()
+        returnResult(task)
+        assertEquals(listOf("5个任务待完成", "今日已签到", "40"), header().subList(2, 5))
     }
 }

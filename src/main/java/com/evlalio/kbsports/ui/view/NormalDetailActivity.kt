@@ -11,11 +11,14 @@ import com.evlalio.kbsports.showToast
 import com.evlalio.kbsports.ui.adapter.BindAdapter
 import com.evlalio.kbsports.ui.entity.NormalDetailEntity
 import com.evlalio.kbsports.ui.viewmodel.NormalDetailViewModel
+import com.evlalio.kbsports.util.GoldType
+import com.evlalio.kbsports.util.GoldUtil
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.state.ResultState
 
 /**
  * The detail of an article: its writer as the title, its title and text as the head of the list.
+ * An article that loads completes the daily task 阅读资讯.
  */
 class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNormalDetailBinding>() {
 
@@ -38,6 +41,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
                 is ResultState.Success -> {
                     mDatabind.entity = it.data
                     adapter.setList(listOf(it.data))
+                    GoldUtil.updateDate(GoldType.ReadInfo)
                 }
                 is ResultState.Error -> showToast("文章加载失败")
             }
