@@ -70,6 +70,7 @@ class MineTest {
 
     @Test
     fun loggedOutTheHeaderInvitesToLogInAndGatedScreensOpenLogin() {
+        assertEquals(NewMineFragment::class.java, NewMineFragment.newInstance("", "").javaClass)
         openMine()
         assertEquals(listOf("点击登录", "登录后更精彩", "7个任务待完成", "请登录", "-", "-"), header())
 

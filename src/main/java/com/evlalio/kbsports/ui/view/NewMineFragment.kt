@@ -274,7 +274,7 @@ class NewMineFragment : BaseVmDbFragment<MineViewModel, FragmentNewMineBinding>(
     companion object {
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
-            MineFragment().apply {
+            NewMineFragment().apply {
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, param1)
                     putString(ARG_PARAM2, param2)
