@@ -15,16 +15,16 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     companion object {
-        var COLOR_RED = Utils.getColor(R.color.white)
-        var COLOR_BLACK = Utils.getColor(R.color.purple_500)
+        var COLOR_WHITE = Utils.getColor(R.color.white)
+        var COLOR_PURPLE = Utils.getColor(R.color.purple_500)
     }
 
-    private var statusBarColor = COLOR_RED
+    private var statusBarColor = COLOR_WHITE
     private var rbtnId = 0
     private var exitTime: Long = 0
     private var fragmentHome: Fragment? = null
     private var fragmentMatch: Fragment? = null
-    private var fragmentLive: Fragment? = null
+    private var fragmentCommunity: Fragment? = null
     private var fragmentInfo: Fragment? = null
     private var fragmentMine: Fragment? = null
 
@@ -60,13 +60,13 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             // Fragments restored after recreation are then reused rather than added a second time.
             fragmentHome = fm.findFragmentByTag("fragment1")
             fragmentMatch = fm.findFragmentByTag("fragment2")
-            fragmentLive = fm.findFragmentByTag("fragment3")
+            fragmentCommunity = fm.findFragmentByTag("fragment3")
             fragmentInfo = fm.findFragmentByTag("fragment4")
             fragmentMine = fm.findFragmentByTag("fragment5")
             //隐藏所有的Fragment
             fragmentHome?.let { transaction.hide(it) }
             fragmentMatch?.let { transaction.hide(it) }
-            fragmentLive?.let { transaction.hide(it) }
+            fragmentCommunity?.let { transaction.hide(it) }
             fragmentInfo?.let { transaction.hide(it) }
             fragmentMine?.let { transaction.hide(it) }
 
@@ -75,8 +75,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 R.id.rb_home -> {
                     rbtnId = R.id.rb_home
                     // The status bar is recolored only when the color actually changes.
-                    if (statusBarColor != COLOR_RED) {
-                        statusBarColor = COLOR_RED
+                    if (statusBarColor != COLOR_WHITE) {
+                        statusBarColor = COLOR_WHITE
                         StatusBarUtil.setColor(this, statusBarColor, 60)
                     }
                     fragmentHome?.let { transaction.show(it) } ?: kotlin.run {
@@ -85,8 +85,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     }
                 }
                 R.id.rb_match -> {//赛程
-                    if (statusBarColor != COLOR_RED) {
-                        statusBarColor = COLOR_RED
+                    if (statusBarColor != COLOR_WHITE) {
+                        statusBarColor = COLOR_WHITE
                         StatusBarUtil.setColor(this, statusBarColor, 60)
                     }
                     rbtnId = R.id.rb_match
@@ -96,26 +96,26 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     }
                 }
                 R.id.rb_community -> {
-                    if (statusBarColor != COLOR_RED) {
-                        statusBarColor = COLOR_RED
+                    if (statusBarColor != COLOR_WHITE) {
+                        statusBarColor = COLOR_WHITE
                         StatusBarUtil.setColor(this, statusBarColor, 60)
                     }
                     rbtnId = R.id.rb_community
-                    fragmentLive?.let { transaction.show(it) } ?: kotlin.run {
-                        fragmentLive = CommunityTabFragment.newInstance("52", "")
-                        transaction.add(R.id.container, fragmentLive!!, "fragment3")
+                    fragmentCommunity?.let { transaction.show(it) } ?: kotlin.run {
+                        fragmentCommunity = CommunityTabFragment.newInstance("52", "")
+                        transaction.add(R.id.container, fragmentCommunity!!, "fragment3")
                     }
                 }
                 R.id.rb_mine -> {
-                    if (statusBarColor != COLOR_BLACK) {
-                        statusBarColor = COLOR_BLACK
+                    if (statusBarColor != COLOR_PURPLE) {
+                        statusBarColor = COLOR_PURPLE
                         StatusBarUtil.setColor(this, statusBarColor, 60)
                     }
                     rbtnId = R.id.rb_mine
                     // An existing mine page refreshes its user data each time it is shown again.
                     fragmentMine?.let {
                         (it as NewMineFragment).setUser()
-                        transaction.show(fragmentMine!!)
+                        transaction.show(it)
                     } ?: kotlin.run {
                         fragmentMine = NewMineFragment()
                         transaction.add(R.id.container, fragmentMine!!, "fragment5")
@@ -131,11 +131,11 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // under the tag the listener looks up.
         if (savedInstanceState == null) {
             val fm = supportFragmentManager
-            statusBarColor = COLOR_RED
+            statusBarColor = COLOR_WHITE
             StatusBarUtil.setColor(this, statusBarColor, 60)
             fragmentHome = HomeFragment.newInstance("", "")
             val transaction = fm.beginTransaction()
-            transaction!!.replace(R.id.container, fragmentHome!!, "fragment1").commit()
+            transaction.replace(R.id.container, fragmentHome!!, "fragment1").commit()
         }
     }
 
