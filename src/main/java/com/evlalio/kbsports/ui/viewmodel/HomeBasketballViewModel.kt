@@ -67,7 +67,7 @@ class HomeBasketballViewModel : BaseViewModel() {
                 // next and fresh are set before the list is posted, so listData observers can read
                 // both.
                 listDataNext.value = it.next
-                listDataFresh.value = it.`fresh`
+                listDataFresh.value = it.fresh
                 listData.paresResult(resList)
             }
         )
