@@ -16,6 +16,12 @@ import com.evlalio.kbsports.util.GoldUtil
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.state.ResultState
 
+const val SHARE = "share"
+
+const val REQUEST_CODE_REPLY = 13001
+
+const val DEFAULT_PAGE = 0
+
 /**
  * The detail of an article: its writer as the title, its title and text as the head of the list.
  * An article that loads completes the daily task 阅读资讯.
