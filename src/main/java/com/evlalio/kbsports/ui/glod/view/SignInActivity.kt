@@ -20,7 +20,6 @@ class SignInActivity : BaseVmDbActivity<MineViewModel, ActivitySignInBinding>() 
         showSigned()
         mDatabind.tvSignIn.setOnClickListener {
             GoldUtil.updateDate(GoldType.DaySign)
-            showSigned()
             setResult(RESULT_OK)
             finish()
         }
